@@ -1,0 +1,9 @@
+package com.game.app;
+
+public enum AppConfig {
+    INSTANCE;
+
+    public boolean isDebug( ) {
+        return Boolean.getBoolean( "debug" );
+    }
+}

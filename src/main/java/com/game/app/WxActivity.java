@@ -1,0 +1,8 @@
+package com.game.app;
+
+public class WxActivity {
+    public void initialize( ) {
+    }
+    public void postInitialize( ) {
+    }
+}

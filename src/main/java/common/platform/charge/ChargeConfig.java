@@ -1,0 +1,7 @@
+package common.platform.charge;
+
+public class ChargeConfig {
+    public static class Options {
+        public static int chargeMode;
+    }
+}

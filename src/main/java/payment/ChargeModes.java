@@ -1,0 +1,7 @@
+package payment;
+
+public enum ChargeModes {
+    DEFAULT;
+
+    public final int mode = ordinal( );
+}
